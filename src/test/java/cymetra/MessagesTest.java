@@ -3,6 +3,7 @@ package cymetra;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 import java.util.Map;
@@ -36,12 +37,12 @@ public class MessagesTest {
       }
       boolean array = words[0].endsWith("[]");
       Class<?> javaType = array ? List.class : TYPES.get(words[0]);
-      assertEquals(line, javaType, type.getMethod("get" + name).getReturnType());
+      Method getter = type.getMethod("get" + name);
+      assertEquals(line, javaType, getter.getReturnType());
       type.getMethod("set" + name, javaType);
       if (array) {
         Class<?> element = Class.forName("cymetra." + words[0].replace("[]", ""));
-        ParameterizedType list = (ParameterizedType) type.getMethod("get" + name).getGenericReturnType();
-        assertEquals(line, element, list.getActualTypeArguments()[0]);
+        assertEquals(line, element, ((ParameterizedType) getter.getGenericReturnType()).getActualTypeArguments()[0]);
       }
     }
   }
